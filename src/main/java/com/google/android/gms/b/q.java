@@ -1,0 +1,2249 @@
+/*
+ * Applies one long, fixed sequence of AND, OR, XOR and complement steps to the integer fields of a
+ * single shared f object, overwriting many of them in place. The constructor stores the f
+ * reference, and each call to ˏᐧ walks the same straight-line code with no branches, loops, shifts
+ * or arithmetic. So, for fields of one width, every bit position of a result is computed only from
+ * the same position of its inputs. All intermediate results live in fields of that object rather
+ * than in locals. What one call leaves behind is what the next call starts from, and the statement
+ * order alone defines the outcome.
+ */
+package com.google.android.gms.b;
+
+/**
+ * Carries no state of its own apart from the f reference, so every effect of a call is a change to
+ * that object's fields. Two q instances built on the same f object update the same fields and each
+ * sees what the other last left there. Nothing here locks the object, so one call must complete
+ * before another begins on the same state.
+ */
+final class q implements h {
+    /**
+     * Final and assigned once, so every reload of the alias inside the method yields this same
+     * object. It is separate from the f field that shares its name, which the method writes near
+     * its end as cipherState.ˏᐧ.
+     */
+    final f ˏᐧ;
+
+    /**
+     * Keeps the reference as given, so the f object is shared rather than copied and every other
+     * holder of it sees the changes the method makes. A null argument is accepted here and fails
+     * only later, with a NullPointerException at the first field access inside the method.
+     */
+    q(f state) {
+        this.ˏᐧ = state;
+    }
+
+    // One fixed round of bitwise mixing over the shared state fields; the byte arrays are not read.
+    @Override
+    public void ˏᐧ(byte[] blockIn, byte[] blockOut) {
+        // Each statement below reloads this alias from the final field and then sets one field
+        // from one or two others. Here x ^ -1 flips every bit of x, like ~x, so a & (b ^ -1) keeps
+        // the bits of a where b is 0. With a = 1100 and b = 1010 it gives 1100 & 0101 = 0100. The
+        // 4-bit examples in these comments hold bit by bit for wider values.
+        f cipherState = this.ˏᐧ;
+        // m takes the XOR with ᴵˏ and the next step passes it into ˉˉ, so ˉˉ becomes the XOR of
+        // ᴵˏ, the incoming m and its own incoming value. With ᴵˏ = 1100, m = 1010 and ˉˉ = 0110, m
+        // becomes 0110 and then ˉˉ becomes 0000. ᴵˏ is read here and again at the end of the ﹳˆ
+        // chain before it is overwritten with ᵔי ^ ˑﹳ, so both reads must stay ahead of that
+        // assignment.
+        cipherState.m = cipherState.ᴵˏ ^ cipherState.m;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˉ = cipherState.m ^ cipherState.ˉˉ;
+        cipherState = this.ˏᐧ;
+        // m and ᵢʼ receive the same value ˉˉ & ʾˉ, and ˋﾞ and ﹳᵔ both receive ˉˉ & ~ʾˉ. Each copy
+        // stays untouched until a different later step folds it in: m with r, ᵢʼ with ˆˑ, ˋﾞ with
+        // ˆᵢ, and ﹳᵔ with ﾞˉ. None of the four may be reused as scratch before then. The two masks
+        // split ˉˉ by ʾˉ: ˉˉ = 0110 and ʾˉ = 0011 give 0010 and 0100, which share no bit and OR
+        // back to 0110.
+        cipherState.m = cipherState.ˉˉ & cipherState.ʾˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢʼ = cipherState.ˉˉ & cipherState.ʾˉ;
+        cipherState = this.ˏᐧ;
+        // Some fields are only ever read in this method and act as inputs a call never changes:
+        // ʾˉ, ʽﹶ, ـٴ, ˑﾞ, ᵎʻ, ﹶˉ, ʿˉ, ˑﹳ, ﾞᵢ, ᵢי, ˆⁱ, e, ˑʾ, ᵎⁱ, ﹳˏ, ʽᵢ and יᐧ. Every other field
+        // here is written at least once. Where such a field is read before its first write in a
+        // call, that read sees the value the object held when the call began.
+        cipherState.ˋﾞ = cipherState.ˉˉ & (cipherState.ʾˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳᵔ = cipherState.ˉˉ & (cipherState.ʾˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ᐧᵔ = ﹳˎ & ʾˊ reads ﹳˎ and ʾˊ at their starting values, since both are reassigned only
+        // much later in the call. It is read three times before being replaced: at the head of the
+        // ﹳˆ chain, in the ˏʻ update, and in its own masking by ٴⁱ.
+        cipherState.ᐧᵔ = cipherState.ﹳˎ & cipherState.ʾˊ;
+        cipherState = this.ˏᐧ;
+        // ﹳˆ is built in six steps, each combining the running value with one more field. The
+        // steps are: AND with ʾˋ, XOR with ﾞⁱ, clear the bits set in ʼᴵ, XOR with ʽˈ, OR with ˈʼ,
+        // and XOR with ᴵˏ. The OR forces every bit set in ˈʼ to 1 before the last XOR, so on those
+        // bits the result is ~ᴵˏ whatever came before. With ˈʼ = 1000 and ᴵˏ = 1100, the top bit
+        // always ends as 0.
+        cipherState.ﹳˆ = cipherState.ᐧᵔ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ﾞⁱ ^ cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ﹳˆ & (cipherState.ʼᴵ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ʽˈ ^ cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ˈʼ | cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ᴵˏ ^ cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        // ᵔי absorbs the finished ﹳˆ and becomes the main input of the group below. ﹳˆ is then
+        // reused at once as scratch for ᵔי & ˑﹳ, which stays in place until the ᵔﾞ group reads it.
+        cipherState.ᵔי = cipherState.ﹳˆ ^ cipherState.ᵔי;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ᵔי & cipherState.ˑﹳ;
+        cipherState = this.ˏᐧ;
+        // From here to ˊ the code forms two-input combinations of ᵔי and ˑﹳ (XOR, OR and both
+        // one-sided masks) and ORs three of them with ﾞᵢ. Each result stays untouched until the ᵔﾞ
+        // group combines it with ᵔﾞ, so nothing between here and there may write these fields.
+        cipherState.ᴵˏ = cipherState.ᵔי ^ cipherState.ˑﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ﾞᵢ | cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.ˑﹳ | cipherState.ᵔי;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.ᵔי & (cipherState.ˑﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        // Two of these collapse to simpler forms. ʻﹶ = ˑﹳ | (ᵔי & ~ˑﹳ) equals ᵔי | ˑﹳ, the value
+        // in ﾞⁱ. ٴﹶ = ˑﹳ & ~(ˑﹳ & ~ᵔי) equals ᵔי & ˑﹳ, the value in ﹳˆ. With ᵔי = 1100 and ˑﹳ =
+        // 1010: ʻ = 0100, ʻﹶ = 1110, יˉ = 0010 and ٴﹶ = 1000.
+        cipherState.ʻﹶ = cipherState.ˑﹳ | cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ˑﹳ & (cipherState.ᵔי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.ﾞᵢ | cipherState.יˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ˑﹳ & (cipherState.יˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ﾞᵢ | cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        // Three accumulating XORs pass ᐧᵔ through ˏʻ and ʽˆ into ᵔﹶ. The new ᵔﹶ therefore equals
+        // ᐧᵔ ^ old ˏʻ ^ old ʽˆ ^ old ᵔﹶ.
+        cipherState.ˏʻ = cipherState.ᐧᵔ ^ cipherState.ˏʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ˏʻ ^ cipherState.ʽˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ʽˆ ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        // ᐧᵔ is cleared where ٴⁱ is set and XORed with ˈʻ. ˈʻ is then replaced by h ^ (ʾˋ & ~ᐧᵔ),
+        // and that value runs through ˊי, ⁱˏ and ᐧˈ as a chain of accumulating XORs. ٴⁱ is read
+        // here at its starting value, since it is reassigned only near the end.
+        cipherState.ᐧᵔ = cipherState.ᐧᵔ & (cipherState.ٴⁱ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ˈʻ ^ cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ʾˋ & (cipherState.ᐧᵔ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.h ^ cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˈʻ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˏ = cipherState.ˊי ^ cipherState.ⁱˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧˈ = cipherState.ⁱˏ ^ cipherState.ᐧˈ;
+        cipherState = this.ˏᐧ;
+        // b collects ᐧᵔ, has every bit set in ˈʼ forced to 1, and is XORed with ᵔﹶ. The result is
+        // folded into ˆʻ, which is written only here and is a fixed input from then on. ˈʼ still
+        // holds its starting value, as in the ﹳˆ chain.
+        cipherState.b = cipherState.ᐧᵔ ^ cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.ˈʼ | cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.ᵔﹶ ^ cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʻ = cipherState.b ^ cipherState.ˆʻ;
+        cipherState = this.ˏᐧ;
+        // These four masks split ˑﾞ by the new ˆʻ, each written twice: b and ᵔﹶ get ˑﾞ & ˆʻ, while
+        // ᐧᵔ and ⁱˏ get ˑﾞ & ~ˆʻ. The halves never share a bit and together give back ˑﾞ; with ˑﾞ
+        // = 1110 and ˆʻ = 1010 they are 1010 and 0100. b and ᐧᵔ are consumed after ᵎᵎ is formed,
+        // and ᵔﹶ and ⁱˏ after r, so all four must survive until then.
+        cipherState.b = cipherState.ˑﾞ & cipherState.ˆʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ˑﾞ & cipherState.ˆʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ˑﾞ & (cipherState.ˆʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˏ = cipherState.ˑﾞ & (cipherState.ˆʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // d absorbs ˉˏ and feeds ʼʽ. That ʼʽ is held aside and XORed into c just before c reaches
+        // ﾞـ. ˉˏ and ʼʽ are read here at their starting values, and both are overwritten soon
+        // after ﾞـ is formed.
+        cipherState.d = cipherState.ˉˏ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.d ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        // The two steps on ـⁱ reduce to ـⁱ & ~ﹳˊ, because OR-ing b in and XOR-ing it out clears
+        // exactly the bits of b. For example, a = 1100 and b = 1010 give 1110 ^ 1010 = 0100, the
+        // same as 1100 & 0101. This reduced ـⁱ is kept until ʼٴ is split by it much further down.
+        cipherState.ـⁱ = cipherState.ـⁱ | cipherState.ﹳˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـⁱ = cipherState.ﹳˊ ^ cipherState.ـⁱ;
+        cipherState = this.ˏᐧ;
+        // ʾٴ and then c accumulate the reduced ـⁱ. c is then cleared wherever ʾʽ is set, takes ʼʽ,
+        // and is folded into ﾞـ. ʾʽ is read here at its starting value; it is reassigned only in
+        // the middle of the call, where the new value drives a separate fan-out.
+        cipherState.ʾٴ = cipherState.ـⁱ ^ cipherState.ʾٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ʾٴ ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.c & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ʼʽ ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞـ = cipherState.c ^ cipherState.ﾞـ;
+        cipherState = this.ˏᐧ;
+        // From here to ˋʽ, ﾞـ acts as a per-bit selector. Most products AND it, sometimes with a
+        // complemented operand, with one other input such as ˏˈ, ﹶˊ, ﾞʻ, ʼˎ, ˊˈ or ʿ. The product
+        // is then XORed or masked with ʻˏ. On any bit where ﾞـ is 0, a term ﾞـ & x contributes
+        // nothing, so only the other operand of the following XOR survives there.
+        cipherState.c = cipherState.ﾞـ & cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ˊˈ ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        // This pair reduces to ﹶˊ & ~ﾞـ, since (a & b) ^ b keeps the bits of b not in a; ﾞـ = 1100
+        // and ﹶˊ = 1010 give 1000 ^ 1010 = 0010. ʼʽ can be overwritten here only because its
+        // previous value was already folded into c. The d pair a few lines down reduces the same
+        // way, to ʼˎ & ~ﾞـ.
+        cipherState.ʼʽ = cipherState.ﾞـ & cipherState.ﹶˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ﹶˊ ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ʼʽ & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ﾞʻ ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        // Every bit set in ـˊ forces this ʼʽ to 1 before its XOR with d ^ ʻˏ; the same OR with ـˊ
+        // appears on c and o further down. ـˊ is read at its starting value, since it is
+        // reassigned only near the end of the call. The ʼʽ produced by the XOR below is held until
+        // it joins ˈᴵ just before ᵎᵎ.
+        cipherState.ʼʽ = cipherState.ـˊ | cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ﾞـ & cipherState.ﾞʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.o ^ cipherState.ʾٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞـ & cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ʼˎ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.d ^ cipherState.ʻˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.d ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        // d is rebuilt three times in this stretch, each time from a fresh ﾞـ product, because
+        // each finished value has already been handed on, first to ʼʽ and then to ᵔˉ. The third
+        // value, ﾞʻ ^ (ﾞـ & ~ˊˈ), is not consumed until the ˋˋ chain much further down, so d must
+        // not be written in between.
+        cipherState.d = cipherState.ﾞـ & (cipherState.ﾞʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ʿ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.d ^ cipherState.ʻˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.d ^ cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞـ & (cipherState.ˊˈ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞʻ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        // ˉˏ = o ^ (ﾞـ & ~ﹶˊ) reads o at its starting value, since o is first written well below.
+        // This ˉˏ is consumed twice later, once in the o chain and once in the ˋˋ chain, so both
+        // must run before ˉˏ is reassigned in the ᵔﾞ group.
+        cipherState.ˉˏ = cipherState.ﾞـ & (cipherState.ﹶˊ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.o ^ cipherState.ˉˏ;
+        cipherState = this.ˏᐧ;
+        // ˊי is built as ˏˈ ^ (ʻˏ & (ˈˑ ^ (ﾞـ & ~ʿ))), so on bits where ʻˏ is 0 it is just ˏˈ. It
+        // goes into ʿﹶ, which is then forced to 1 wherever ᵢʽ is set. ˏˈ, ˈˑ and ʿ are read here
+        // before their first reassignment in the ˋʽ group.
+        cipherState.ˊי = cipherState.ﾞـ & (cipherState.ʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˈˑ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ʻˏ & cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˏˈ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ˊי ^ cipherState.ʿﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ʿﹶ | cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        // The second ˊי value, ʾٴ ^ ((ʿ ^ (ﾞـ & ﹶˊ)) & ~ʻˏ), goes into ـʽ. ـʽ is then cleared
+        // wherever ᵢʽ is set and XORed with ᵔˉ. Set bits of ᵢʽ thus push ʿﹶ to 1 but ـʽ to 0. On
+        // those bits, ˋʽ is XORed with ᵔˉ alone.
+        cipherState.ˊי = cipherState.ﾞـ & cipherState.ﹶˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ʿ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˊי & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ʾٴ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ˊי ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ـʽ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ᵔˉ ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋʽ = cipherState.ـʽ ^ cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        // From here to ᵎˏ the new ˋʽ is combined with ʽﹶ, ˋﹳ, ـʻ and ٴﾞ into masks. Many of these
+        // stay parked until ʾʽ is recomputed and are then merged with it. ᵔˉ is reassigned here to
+        // ˋﹳ & ~ˋʽ only after its previous value reached ـʽ.
+        cipherState.ـʽ = cipherState.ʽﹶ & (cipherState.ˋʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ˋﹳ & (cipherState.ˋʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ˊי and ʾٴ both get ʽﹶ & ᵔˉ. ˊי later absorbs ˏﹳ while ʾٴ absorbs ˈʻ, so the two copies
+        // diverge.
+        cipherState.ˊי = cipherState.ʽﹶ & cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ʽﹶ & cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ـʻ & (cipherState.ˋʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ˋʽ & (cipherState.ˋﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ٴᵢ absorbs ˋʽ & ~ˋﹳ, and ˏˈ then becomes ˋﹳ ^ (ʽﹶ & ˋʽ & ~ˋﹳ). On bits where ʽﹶ is 0
+        // that is just ˋﹳ. Where ʽﹶ is 1 it is ˋʽ | ˋﹳ, since a ^ (b & ~a) equals a | b.
+        cipherState.ٴᵢ = cipherState.ˏˈ ^ cipherState.ٴᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ʽﹶ & cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ˋﹳ ^ cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ˋʽ & cipherState.ٴﾞ;
+        cipherState = this.ˏᐧ;
+        // ˈʻ = ˋʽ ^ ˋﹳ and h = ˋʽ ^ ˋﹳ ^ ʽﹶ; with ˋʽ = 1100, ˋﹳ = 1010 and ʽﹶ = 0110 these are
+        // 0110 and 0000. ˈʻ keeps this value through the next several products. It is overwritten
+        // with ˋʽ & ـʻ only after its last read, in ʽﾞ.
+        cipherState.ˈʻ = cipherState.ˋʽ ^ cipherState.ˋﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ˈʻ ^ cipherState.ʽﹶ;
+        cipherState = this.ˏᐧ;
+        // ʽˆ = ˋʽ ^ (ʽﹶ & (ˋʽ ^ ˋﹳ)) picks each bit by ʽﹶ: ˋﹳ where ʽﹶ is 1, and ˋʽ where it is 0.
+        // With the values above, ʽﹶ = 0110 takes the middle two bits from ˋﹳ = 1010 and the outer
+        // two from ˋʽ = 1100, giving 1010.
+        cipherState.ʽˆ = cipherState.ʽﹶ & cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ˋʽ ^ cipherState.ʽˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ˈʻ ^ cipherState.ʾٴ;
+        cipherState = this.ˏᐧ;
+        // ˏʻ reduces to ˈʻ & ~ʽﹶ by the (a & b) ^ b rule, and ˊˆ = ʽﹶ & ~ˈʻ is its mirror; the two
+        // never share a bit. With ˈʻ = 0110 and ʽﹶ = 0011 they are 0100 and 0001.
+        cipherState.ˏʻ = cipherState.ʽﹶ & cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏʻ = cipherState.ˈʻ ^ cipherState.ˏʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ʽﹶ & (cipherState.ˈʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ʽﹶ & ˋʽ is computed three times, into ʼˏ, ᵔˉ and ﹳˑ. The first two are immediately XORed
+        // with other values, old ᵔˉ and ˈʻ respectively, while ﹳˑ keeps the bare product for the
+        // ʾʽ group. ʼˏ's XOR reads ᵔˉ before ᵔˉ is reassigned, so that order must hold.
+        cipherState.ʼˏ = cipherState.ʽﹶ & cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ᵔˉ ^ cipherState.ʼˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ʽﹶ & cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ˈʻ ^ cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        // ˏﹳ = ˋﹳ | ˋʽ is consumed by ˊˆ and ˊי and then reduced: ˏﹳ & ~ˋﹳ is just ˋʽ & ~ˋﹳ. So ʽﾞ
+        // becomes ˈʻ ^ (ʽﹶ & ~(ˋʽ & ~ˋﹳ)). ˏﹳ itself stays unchanged until the ʾʽ group.
+        cipherState.ˏﹳ = cipherState.ˋﹳ | cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ˏﹳ ^ cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˏﹳ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽﾞ = cipherState.ˏﹳ & (cipherState.ˋﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽﾞ = cipherState.ʽﹶ & (cipherState.ʽﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽﾞ = cipherState.ˈʻ ^ cipherState.ʽﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ˋʽ & cipherState.ـʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ʽﹶ & cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        // ʿʽ = ˋʽ & ˋﹳ yields three values. ⁱˉ = ʿʽ ^ (ʽﹶ & ~ʿʽ) equals ʿʽ | ʽﹶ. ـʼ = ˋﹳ & ~ʿʽ
+        // equals ˋﹳ & ~ˋʽ and is folded into ـʽ. ᵎˏ = ˋʽ ^ (ʽﹶ & ʿʽ), while ˉﾞ keeps the bare ʽﹶ &
+        // ʿʽ. With ˋʽ = 1100, ˋﹳ = 1010 and ʽﹶ = 0110, ʿʽ = 1000 and ⁱˉ = 1110.
+        cipherState.ʿʽ = cipherState.ˋʽ & cipherState.ˋﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ʽﹶ & (cipherState.ʿʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ʿʽ ^ cipherState.ⁱˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˋﹳ & (cipherState.ʿʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ـʼ ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉﾞ = cipherState.ʽﹶ & cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˏ = cipherState.ʽﹶ & cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˏ = cipherState.ˋʽ ^ cipherState.ᵎˏ;
+        cipherState = this.ˏᐧ;
+        // ˆʿ = ﾞʻ ^ (ﾞـ & ~ʼˎ) still uses ʼˎ's starting value, which is reassigned only in the ᵔﾞ
+        // group. This ˆʿ is read once, by the c chain below.
+        cipherState.ˆʿ = cipherState.ﾞـ & (cipherState.ʼˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ﾞʻ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        // o is first written here, from its starting value. ˋˋ and c both start from the same o |
+        // ʻˏ but diverge at once: ˋˋ takes c's old value and c takes ˆʿ. The ˋˋ assignment must
+        // therefore come first, or it would read the new c.
+        cipherState.o = cipherState.o ^ cipherState.ﾞـ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.o | cipherState.ʻˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.c ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.o | cipherState.ʻˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ˆʿ ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ـˊ | cipherState.c;
+        cipherState = this.ˏᐧ;
+        // o is narrowed to bits where ʻˏ is clear, XORed with ˉˏ, and forced to 1 wherever ـˊ is
+        // set. It is then XORed with ˋˋ, the value built from old c. Meanwhile ˋˋ is rebuilt from
+        // a third ﾞـ product and folded into c, which is cleared where ᵢʽ is set. c's final XOR
+        // reads the finished o, so o must be completed first.
+        cipherState.o = cipherState.o & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ˉˏ ^ cipherState.o;
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ـˊ | cipherState.o;
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ˋˋ ^ cipherState.o;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ﾞـ & (cipherState.ﾞʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ʼˎ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ˋˋ & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.d ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ˋˋ ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.c & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.o ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        // ˆʾ is set once, here, and c and o are then rebuilt from it as c = ˆʾ | ˉˉ and o = ˆʾ &
+        // ~ʾˉ. Both stay untouched for more than a thousand statements: c until it absorbs m, and
+        // o until it joins ˊˆ near the end. Nothing in between may reuse them as scratch.
+        cipherState.ˆʾ = cipherState.c ^ cipherState.ˆʾ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ˆʾ | cipherState.ˉˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ˆʾ & (cipherState.ʾˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ˋˋ starts again from ﾞـ & ~ﾞʻ, the value it held two products ago, because that earlier
+        // value was transformed in place. This time it is masked by ~ʻˏ and XORed with ˉˏ, then
+        // passed through ٴˋ and ʿﹶ into ᵔﾞ. ᵔﾞ is written only here and is the pivot of the next
+        // group.
+        cipherState.ˋˋ = cipherState.ﾞـ & (cipherState.ﾞʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ˋˋ & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ˉˏ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˋ = cipherState.ˋˋ ^ cipherState.ٴˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ٴˋ ^ cipherState.ʿﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﾞ = cipherState.ʿﹶ ^ cipherState.ᵔﾞ;
+        cipherState = this.ˏᐧ;
+        // ʿﹶ is rebuilt as ʻﹶ ^ (ᵔﾞ | ᵔי) and split against ﾞᵢ into ٴˋ = ﾞᵢ & ~ʿﹶ and ʿﹶ & ~ﾞᵢ.
+        // These two one-sided differences share no bit and XOR to ʿﹶ ^ ﾞᵢ. For example, ʿﹶ = 1100
+        // and ﾞᵢ = 1010 give 0010 and 0100.
+        cipherState.ʿﹶ = cipherState.ᵔﾞ | cipherState.ᵔי;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ʻﹶ ^ cipherState.ʿﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˋ = cipherState.ﾞᵢ & (cipherState.ʿﹶ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ʿﹶ & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        // The masks computed from ᵔי and ˑﹳ earlier are now combined one by one with ᵔﾞ. Each is
+        // usually taken as x & ~ᵔﾞ or ᵔﾞ | x, XORed with another mask, and often narrowed by ﾞᵢ.
+        // Each one-sided mask x & ~ᵔﾞ keeps only the bits of x outside ᵔﾞ, so ʻ = 0100 with ᵔﾞ =
+        // 0110 gives 0000.
+        cipherState.ˋˋ = cipherState.ʻ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ﹳˆ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ˋˋ & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ᵔﾞ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.ᵔﾞ | cipherState.ﾞⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.ٴﹶ ^ cipherState.ˉˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.ﾞᵢ & cipherState.ˉˏ;
+        cipherState = this.ˏᐧ;
+        // ˑﹳ & ~ᵔﾞ is written to d twice. The first copy becomes ˑﹳ ^ d, which equals ˑﹳ & ᵔﾞ, and
+        // is handed to ʽˈ. The second copy is XORed with ᴵˏ and handed to both ˊ and ˉˏ, so both
+        // of those reads must come before d is overwritten with ᵔﾞ | ᴵˏ.
+        cipherState.d = cipherState.ˑﹳ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ˑﹳ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.d ^ cipherState.ʽˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ˑﹳ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ᴵˏ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.d ^ cipherState.ˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.d ^ cipherState.ˉˏ;
+        cipherState = this.ˏᐧ;
+        // d = (ﾞⁱ ^ (ᵔﾞ | ᴵˏ)) & ~ﾞᵢ is held until the reassigned ﾞⁱ is XORed into it a few dozen
+        // lines below. ᴵˏ is still ᵔי ^ ˑﹳ here. It is reassigned only after the reads by d, ʼˎ
+        // and ˆʿ.
+        cipherState.d = cipherState.ᵔﾞ | cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞⁱ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.d & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ʼˎ gets ᴵˏ ^ (ᵔﾞ | ٴﹶ) and ˆʿ gets ᴵˏ ^ (ᵔﾞ | ʻ). ʼˎ is consumed by ﹳˆ below. ˆʿ waits
+        // unchanged until ٴᵎ is built from it after ʻـ exists.
+        cipherState.ʼˎ = cipherState.ᵔﾞ | cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ᴵˏ ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ᵔﾞ | cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ᴵˏ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        // ⁱﹶ = (ᵔי ^ (ʻ & ~ᵔﾞ)) & ﾞᵢ and n = (ﹳˆ ^ (ʻﹶ & ~ᵔﾞ)) & ~ﾞᵢ never share a set bit. One
+        // keeps only ﾞᵢ bits and the other only the rest. ⁱﹶ is next used once ʻـ is known, while
+        // n first absorbs the narrowed ʻ.
+        cipherState.ⁱﹶ = cipherState.ʻ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ᵔי ^ cipherState.ⁱﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ⁱﹶ & cipherState.ﾞᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ʻﹶ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ﹳˆ ^ cipherState.n;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.n & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ٴﹶ becomes ᵔי ^ (ᵔﾞ | ٴﹶ) and is first XORed into ٴˋ. It is then cleared where ﾞᵢ is set
+        // and XORed with ᵔﾞ. ٴˋ therefore receives the value before the ﾞᵢ mask, and swapping
+        // those steps would change it.
+        cipherState.ٴﹶ = cipherState.ᵔﾞ | cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ᵔי ^ cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˋ = cipherState.ٴﹶ ^ cipherState.ٴˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ٴﹶ & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ᵔﾞ ^ cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        // ﹳˆ = ᵔי ^ (ᵔﾞ | ʻ) is split by ﾞᵢ. ˉˊ keeps ﾞᵢ & ﹳˆ, while ﹳˆ itself becomes ﾞᵢ | ﹳˆ and
+        // absorbs ʼˎ. ˉˊ then receives the new ﾞⁱ, the same value that d receives just before it.
+        cipherState.ﹳˆ = cipherState.ᵔﾞ | cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ᵔי ^ cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ﾞᵢ & cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ﾞᵢ | cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ʼˎ ^ cipherState.ﹳˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.ᵔﾞ | cipherState.ﾞⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.ʻ ^ cipherState.ﾞⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞⁱ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ﾞⁱ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        // ʻ is narrowed to bits outside ᵔﾞ and then XORed into both n and l, so n and l receive
+        // the same term. With ʻ = 0100 and ᵔﾞ = 1000, both get 0100.
+        cipherState.ʻ = cipherState.ʻ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ʻ ^ cipherState.n;
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.ʻ ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        // ᴵˏ is reassigned here, after its last readers in this group have run. It becomes יˉ ^
+        // ((ʻﹶ ^ (ᴵˏ & ~ᵔﾞ)) & ~ﾞᵢ). יˉ, narrowed to bits outside ᵔﾞ, then lands in ʿﹶ, so ᴵˏ must
+        // read יˉ before that narrowing.
+        cipherState.ᴵˏ = cipherState.ᴵˏ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.ʻﹶ ^ cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.ᴵˏ & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.יˉ ^ cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.יˉ & (cipherState.ᵔﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.יˉ ^ cipherState.ʿﹶ;
+        cipherState = this.ˏᐧ;
+        // ﾞʻ is narrowed to ﾞـ & ﾞʻ & ~ʻˏ and folded into ˈᴵ. ˈᴵ is forced to 1 wherever ᵢʽ is set
+        // and XORed with the ʼʽ held since the ﾞـ group. That ˈᴵ is folded into ᵎᵎ, which is
+        // written only here and is the pivot of the next long group.
+        cipherState.ﾞʻ = cipherState.ﾞـ & cipherState.ﾞʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.ﾞʻ & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈᴵ = cipherState.ﾞʻ ^ cipherState.ˈᴵ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈᴵ = cipherState.ᵢʽ | cipherState.ˈᴵ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈᴵ = cipherState.ʼʽ ^ cipherState.ˈᴵ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎᵎ = cipherState.ˈᴵ ^ cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        // ˈᴵ is reassigned to ﹶˉ & ᵎᵎ right after its previous value reached ᵎᵎ. It is then held
+        // untouched until o is XORed into it near the end. ˏٴ receives the same product further
+        // down and is likewise held until the end.
+        cipherState.ˈᴵ = cipherState.ﹶˉ & cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        // The new ᵎᵎ is combined with ˆʻ, ˑﾞ, ᵎʻ, ﹶˉ and ʿˉ into a family of masks. Most are
+        // folded into the fields set aside in the ˆʻ group (b, ᐧᵔ, ᵔﹶ and ⁱˏ) or held until יˋ
+        // selects among them. ʼʽ = ᵎᵎ & ~ˆʻ is read by ﾞʻ and b before it is narrowed by ˑﾞ.
+        cipherState.ʼʽ = cipherState.ᵎᵎ & (cipherState.ˆʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.ˑﾞ & cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.ʼʽ ^ cipherState.b;
+        cipherState = this.ˏᐧ;
+        // יˉ and ʻﹶ both get ᵎʻ & b. ʻ becomes b ^ (ᵎʻ & ~b), which equals b | ᵎʻ; with b = 1010
+        // and ᵎʻ = 0110 that is 1010 ^ 0100 = 1110. ʻﹶ first absorbs ʾﹳ and יˉ first absorbs ᵔﹶ; ʻ
+        // waits unchanged for יˋ.
+        cipherState.יˉ = cipherState.ᵎʻ & cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻﹶ = cipherState.ᵎʻ & cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.ᵎʻ & (cipherState.b ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.b ^ cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ˑﾞ & cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        // ﾞⁱ = ﹶˉ & ~ᵎᵎ & ʿˉ is held until the final group XORs ˆˑ into it. No step before that
+        // may reuse ﾞⁱ.
+        cipherState.ﾞⁱ = cipherState.ﹶˉ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.ﾞⁱ & cipherState.ʿˉ;
+        cipherState = this.ˏᐧ;
+        // ʼˎ = ᵎᵎ | ˆʻ feeds ᐧᵔ, and ᐧᵔ is then split by ᵎʻ. ᵎˆ gets ᵎʻ & ᐧᵔ, ˋˉ gets b ^ (ᵎʻ &
+        // ~ᐧᵔ), and ᐧᵔ keeps ᐧᵔ & ~ᵎʻ. Both reads must come before that last assignment overwrites
+        // ᐧᵔ.
+        cipherState.ʼˎ = cipherState.ᵎᵎ | cipherState.ˆʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ʼˎ ^ cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˆ = cipherState.ᵎʻ & cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˉ = cipherState.ᵎʻ & (cipherState.ᐧᵔ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˉ = cipherState.b ^ cipherState.ˋˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ᐧᵔ & (cipherState.ᵎʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // b selects bits by ʼˎ. It is (ˑﾞ & ʼˎ) ^ (ᵎʻ & ~ʼˎ), and since those products share no
+        // bit, it takes ˑﾞ where ʼˎ is 1 and ᵎʻ where it is 0. With ʼˎ = 1100, ˑﾞ = 1010 and ᵎʻ =
+        // 0110, that is 1000 ^ 0010 = 1010. a is then reused for (ʼˎ ^ ˑﾞ) & ~ᵎʻ.
+        cipherState.b = cipherState.ᵎʻ & (cipherState.ʼˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.a = cipherState.ˑﾞ & cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.a ^ cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.a = cipherState.ʼˎ ^ cipherState.ˑﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.a = cipherState.a & (cipherState.ᵎʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ʾﹳ = ˆʻ ^ (ˑﾞ & ~ʼˎ) equals ˆʻ | (ˑﾞ & ~ᵎᵎ), because ʼˎ contains every bit of ˆʻ, so the
+        // XOR operands never overlap. The next ʾﹳ, ʼˎ & ~ˆʻ, equals ᵎᵎ & ~ˆʻ. That is the value ʼʽ
+        // held before it was narrowed, rebuilt because that copy is gone.
+        cipherState.ʾﹳ = cipherState.ˑﾞ & (cipherState.ʼˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.ˆʻ ^ cipherState.ʾﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻﹶ = cipherState.ʾﹳ ^ cipherState.ʻﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.ʼˎ & (cipherState.ˆʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ٴʿ = ʾﹳ ^ ˑﾞ is split by ᵎʻ into ˋـ and ٴʿ, and ﾞʻ absorbs ʾﹳ and passes it into both ᐧᵔ
+        // and ˊˉ. ˋـ must read ٴʿ before ٴʿ is narrowed.
+        cipherState.ٴʿ = cipherState.ʾﹳ ^ cipherState.ˑﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋـ = cipherState.ᵎʻ & (cipherState.ٴʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴʿ = cipherState.ᵎʻ & cipherState.ٴʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.ʾﹳ ^ cipherState.ﾞʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ﾞʻ ^ cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.ﾞʻ ^ cipherState.ˊˉ;
+        cipherState = this.ˏᐧ;
+        // ʾﹳ is rebuilt as ʿˉ & ~(ᵎᵎ ^ (ﹶˉ & ~ᵎᵎ)), which is ʿˉ & ~(ᵎᵎ | ﹶˉ). With ᵎᵎ = 1000, ﹶˉ =
+        // 0100 and ʿˉ = 1110, that is 1110 & 0011 = 0010. It then stays untouched until יˋ masks
+        // it.
+        cipherState.ʾﹳ = cipherState.ﹶˉ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.ᵎᵎ ^ cipherState.ʾﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.ʿˉ & (cipherState.ʾﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏٴ = cipherState.ﹶˉ & cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        // q = ˑﾞ & ˆʻ & ᵎᵎ, and r = ᵎᵎ ^ ˆʻ is the shared input of the next block. There ˑﾞ & ~r
+        // is computed three separate times, into s, ᵔﹶ and ʼˎ, because each copy is immediately
+        // turned into something different.
+        cipherState.q = cipherState.ˆʻ & cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.ˑﾞ & cipherState.q;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ᵎᵎ ^ cipherState.ˆʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.s = cipherState.ˑﾞ & (cipherState.r ^ -1);
+        cipherState = this.ˏᐧ;
+        // ⁱˏ absorbs r and ᵎʻ, and ᵔﹶ absorbs r before passing into יˉ. ᵔﹶ is then rebuilt as ᵎʻ &
+        // (ʼˎ ^ (ˑﾞ & ~r)). This reads ʼˎ while it still holds ᵎᵎ | ˆʻ, just before that is
+        // replaced.
+        cipherState.ⁱˏ = cipherState.r ^ cipherState.ⁱˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˏ = cipherState.ⁱˏ ^ cipherState.ᵎʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.r ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ᵔﹶ ^ cipherState.יˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ˑﾞ & (cipherState.r ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ʼˎ ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ᵎʻ & cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ˑﾞ & (cipherState.r ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.r ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋـ = cipherState.ʼˎ ^ cipherState.ˋـ;
+        cipherState = this.ˏᐧ;
+        // ʼˎ = ˆʻ & ~ᵎᵎ is XORed into s, and s into ᵔﹶ. It also goes into ʼʽ, which is fanned into
+        // a, ٴʿ and ᵎˆ, so those three receive the same term. ʼʽ is then rebuilt as q ^ (ᵎʻ & ~(ˑﾞ
+        // & ~ᵎᵎ)), and q is reassigned only after that read.
+        cipherState.ʼˎ = cipherState.ˆʻ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.s = cipherState.ʼˎ ^ cipherState.s;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.s ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ʼˎ ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.a = cipherState.ʼʽ ^ cipherState.a;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴʿ = cipherState.ʼʽ ^ cipherState.ٴʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˆ = cipherState.ʼʽ ^ cipherState.ᵎˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ˑﾞ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ᵎʻ & (cipherState.ʼʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.q ^ cipherState.ʼʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.ʿˉ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ʼٴ is split by the ـⁱ held since the ﾞـ group into ʼˎ = ٴˑ & ~(ʼٴ & ~ـⁱ) and ʼٴ = ⁱⁱ ^
+        // (ـⁱ & ʼٴ). The first must read ʼٴ before the second overwrites it. Their XOR passes
+        // through ˑˊ into ʻᵢ, which is written only here and drives the next group.
+        cipherState.ʼˎ = cipherState.ʼٴ & (cipherState.ـⁱ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ٴˑ & (cipherState.ʼˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼٴ = cipherState.ـⁱ & cipherState.ʼٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼٴ = cipherState.ⁱⁱ ^ cipherState.ʼٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ʼٴ ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˑˊ = cipherState.ʼˎ ^ cipherState.ˑˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻᵢ = cipherState.ˑˊ ^ cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        // From here to ٴˎ, ʻᵢ is combined with ʾˋ, ˊˏ, ﹳˎ, ˑʾ, e and ʼﹳ. ʾˋ, ˊˏ and ﹳˎ are still
+        // at their starting values, since each is reassigned only later. The products built here
+        // therefore mix the new ʻᵢ with the state as the call found it.
+        cipherState.ﹶᵢ = cipherState.ﹶᵢ & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ˏᵔ ^ cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.e & (cipherState.ﹶᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.ˆˎ & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.ʽـ ^ cipherState.ˏᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.ˏᵔ & cipherState.e;
+        cipherState = this.ˏᐧ;
+        cipherState.ˑˊ = cipherState.ˊˏ & cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˑˊ = cipherState.ˑˊ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ʾˋ & cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼٴ = cipherState.ˊˏ & cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼٴ = cipherState.ʼٴ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ˊˏ & cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        // Several fields follow the shape x = ʻᵢ | x and then x = y ^ x: ˉ with ﾞי, ﾞﾞ with ˏˉ,
+        // and later ٴᵎ with ﾞˈ and j with g. Where ʻᵢ is 1, the result is ~y on that bit
+        // regardless of x. With ʻᵢ = 1000 and ﾞי = 1010, the top bit of ˉ ends as 0.
+        cipherState.ˉ = cipherState.ʻᵢ | cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ﾞי ^ cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ʻᵢ | cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˏˉ ^ cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        // ٴי is cleared where ʻᵢ is set, XORed with ˎⁱ, then complemented and limited to the bits
+        // of e. The result is XORed with the ˉ just built. ˎⁱ is read here at its starting value
+        // and is reassigned on the following lines.
+        cipherState.ٴי = cipherState.ٴי & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.ˎⁱ ^ cipherState.ٴי;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.e & (cipherState.ٴי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.ˉ ^ cipherState.ٴי;
+        cipherState = this.ˏᐧ;
+        // ˉ is reused for ʾˋ & ~ʻᵢ, and ˎⁱ and ˏˉ both receive ˊˏ & ˉ. ˎⁱ is then rebuilt through
+        // ʻᵢ, ﹳˎ and ˑʾ, while ˏˉ keeps the bare product until ﹳˎ absorbs it near the end. ʼˎ,
+        // which holds ˊˏ & ʾˋ & ʻᵢ, receives ˉ and is cleared where ﹳˎ is set.
+        cipherState.ˉ = cipherState.ʾˋ & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.ˊˏ & cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˉ = cipherState.ˊˏ & cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ˉ ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ʼˎ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ˉ becomes ʻᵢ | (ʾˋ & ~ʻᵢ), which equals ʻᵢ | ʾˋ. ﾞי keeps ˊˏ & ˉ, and ˉ becomes ʻᵢ ^ (ˊˏ
+        // & ˉ) before reaching ˑˊ. With ʻᵢ = 1000, ʾˋ = 0100 and ˊˏ = 0110: ˉ = 1100, ﾞי = 0100,
+        // and the final ˉ = 1100.
+        cipherState.ˉ = cipherState.ʻᵢ | cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ˊˏ & cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ˊˏ & cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ʻᵢ ^ cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˑˊ = cipherState.ˉ ^ cipherState.ˑˊ;
+        cipherState = this.ˏᐧ;
+        // ˉ is reused once more for ʻᵢ & ~ʾˋ, the mirror of its first use, and masks are taken
+        // from it: ⁱⁱ = ˊˏ & ~ˉ, ـⁱ = ˉ & ~ﹳˎ, ٴˑ = ʻᵢ & ~ˉ, and r = ˉ ^ (ˊˏ & ~ˉ). ٴˑ reduces to
+        // ʻᵢ & ʾˋ, and r reduces to ˉ | ˊˏ.
+        cipherState.ˉ = cipherState.ʻᵢ & (cipherState.ʾˋ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.ˉ ^ cipherState.ˎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.ﹳˎ & cipherState.ˎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.ʻᵢ ^ cipherState.ˎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.ˑʾ & cipherState.ˎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱⁱ = cipherState.ˊˏ & (cipherState.ˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـⁱ = cipherState.ˉ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ʻᵢ & (cipherState.ˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.s = cipherState.ˊˏ & (cipherState.ٴˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ˊˏ & (cipherState.ˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ˉ ^ cipherState.r;
+        cipherState = this.ˏᐧ;
+        // t becomes ˑʾ & (r ^ (ﹳˎ & ~r)), which is ˑʾ & (r | ﹳˎ). It is held until ˊˏ joins it on
+        // the way to ˎ. ﹳʻ is built from ˉ, ˑʾ and ـⁱ, and ends complemented and limited to the
+        // bits of ʼﹳ.
+        cipherState.t = cipherState.ﹳˎ & (cipherState.r ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.r ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ˑʾ & cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.ـⁱ = cipherState.r ^ cipherState.ـⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ˉ ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ˑʾ & (cipherState.ﹳʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ـⁱ ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ʼﹳ & (cipherState.ﹳʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        // ـⁱ = ʾˋ | ʻᵢ and ˉ = ـⁱ | ﹳˎ are taken before ـⁱ is narrowed to ʾˋ ^ (ˊˏ & ~(ʾˋ | ʻᵢ)).
+        // r then becomes ˑʾ & ~(ʾˋ ^ (ـⁱ & ~ﹳˎ)).
+        cipherState.ـⁱ = cipherState.ʾˋ | cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ـⁱ | cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـⁱ = cipherState.ˊˏ & (cipherState.ـⁱ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـⁱ = cipherState.ʾˋ ^ cipherState.ـⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ـⁱ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ʾˋ ^ cipherState.r;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ˑʾ & (cipherState.r ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.u = cipherState.ˊˏ & cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.u = cipherState.ٴˑ ^ cipherState.u;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.u ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.u = cipherState.u | cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ˊˏ & cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ʾˋ ^ cipherState.v;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.v ^ cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ˑʾ & (cipherState.ˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ﹶﹶ & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ٴˎ ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ʾˋ ^ cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ˊˏ & (cipherState.ٴˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ﹳˎ & cipherState.v;
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ʻᵢ ^ cipherState.v;
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ˑʾ & (cipherState.v ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.v = cipherState.ٴˑ ^ cipherState.v;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ٴˎ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ـⁱ ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ˑʾ & cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ʼٴ ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ʼﹳ & (cipherState.ٴˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.s = cipherState.ٴˎ ^ cipherState.s;
+        cipherState = this.ˏᐧ;
+        cipherState.u = cipherState.s ^ cipherState.u;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.u ^ cipherState.ˎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱⁱ = cipherState.ٴˎ ^ cipherState.ⁱⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ⁱⁱ ^ cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.ˉ & cipherState.ʼﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉ = cipherState.v ^ cipherState.ˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾʽ = cipherState.ˉ ^ cipherState.ʾʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ʾʽ | cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ٴᵢ ^ cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ـٴ & cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉﾞ = cipherState.ʾʽ | cipherState.ˉﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉﾞ = cipherState.ʾٴ ^ cipherState.ˉﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ʾʽ | cipherState.h;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ᵎˏ ^ cipherState.ʾٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ـٴ & (cipherState.ʾٴ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ʾʽ | cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ـʽ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ʾʽ | cipherState.ˏﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ٴᵢ ^ cipherState.ˏﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ـٴ & (cipherState.ˏﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ـʼ ^ cipherState.ˏﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ᵔˉ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ʽﾞ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ـʼ ^ cipherState.ʾٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.ˋˏ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.ـʻ ^ cipherState.ˋˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.ˋʽ | cipherState.ˋˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ʾʽ | cipherState.ـʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ٴﾞ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˋʽ & cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ʾʽ | cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ⁱˉ ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ـٴ & cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.יˑ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ـʻ ^ cipherState.ⁱˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏʻ = cipherState.ʾʽ | cipherState.ˏʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏʻ = cipherState.h ^ cipherState.ˏʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢᵎ = cipherState.ʾʽ | cipherState.ᵢᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢᵎ = cipherState.ٴﾞ ^ cipherState.ᵢᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ᵢᵎ ^ cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ᐧˈ & (cipherState.ˈʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ʾʽ | cipherState.ʽˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.f ^ cipherState.h;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.h ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ᐧˈ & (cipherState.ʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.h ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ˊי ^ cipherState.ʾʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ـٴ & (cipherState.h ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ˊי ^ cipherState.h;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ʾʽ | cipherState.ـʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊי = cipherState.ˑﹳ ^ cipherState.ˊי;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˊי & (cipherState.ˋʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˑﹳ ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ᐧˈ & cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.ˊי ^ cipherState.ˋˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ˋˏ ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.ʿ & cipherState.ᵎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ᵎⁱ | cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ﹳˑ & cipherState.ʾʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ـٴ & (cipherState.ﹳˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ˉﾞ ^ cipherState.ﹳˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.יˑ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ʽˉ ^ cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ˋʽ | cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ⁱˉ ^ cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.יˑ ^ cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ᵎⁱ | cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ˈʻ & cipherState.ᵎⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ʾʽ | cipherState.ـʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ـʻ ^ cipherState.ⁱˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʻ = cipherState.ⁱˉ | cipherState.ˋʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʻ = cipherState.ᵢᵎ ^ cipherState.ـʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ـʻ ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˏ = cipherState.f ^ cipherState.ˋˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶˆ = cipherState.ˋˏ ^ cipherState.ﹶˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.f ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʼ = cipherState.ʿ ^ cipherState.ˈʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ⁱˉ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ᐧˈ & (cipherState.ـʼ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˈˑ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ـʼ ^ cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢﹶ = cipherState.יˑ ^ cipherState.ᵢﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ـʼ ^ cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈʻ = cipherState.ˈʻ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ʾʽ & (cipherState.ʿʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ᵔˉ ^ cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ʿʽ ^ cipherState.ˏˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ʼˏ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ˊˆ ^ cipherState.ʼˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ـٴ & (cipherState.ʼˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ʾʽ | cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ʽﹶ ^ cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ᵔˉ ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ʽˆ & (cipherState.ʾʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ـٴ & (cipherState.ʽˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ˏʻ ^ cipherState.ʽˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ٴˎ ^ cipherState.ﾞי;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ﾞי ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ʼˎ ^ cipherState.r;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.r ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˏ = cipherState.ٴˑ ^ cipherState.ʽˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ʽˏ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ˆᵢ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ˆⁱ & (cipherState.ʽˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ʽˏ ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ᵔי & cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ˆⁱ & (cipherState.ʽˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ﾞᵢ ^ cipherState.ʽˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ˆⁱ & (cipherState.ʼˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏʻ = cipherState.ˆⁱ & cipherState.ʽˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ᵔי & (cipherState.ʽˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ﾞᵢ | cipherState.ʽˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ˊˆ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ᵔי & cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ˊˆ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˊˆ ^ cipherState.ˆⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.ˆⁱ & cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ˊˆ ^ cipherState.ﾞי;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ᵢי & (cipherState.ﾞי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ˆⁱ & cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ʽˏ ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ᵢי | cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ـʼ ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˆⁱ & (cipherState.ˊˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ـʼ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ˊˆ & (cipherState.ʽˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ˊˆ ^ cipherState.r;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ᵢי | cipherState.r;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.r ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ᵔי & cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ʽˏ & cipherState.ﾞᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.r ^ cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.i & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.ˊˆ ^ cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.יˑ = cipherState.r ^ cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ᵢי | cipherState.יˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.r ^ cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.יʼ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ᵢי | cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ᵔי & (cipherState.f ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.i ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˑﾞ & (cipherState.f ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.יʼ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.r ^ cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.יʼ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.יˑ ^ cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.ᵔי & cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.ﾞי ^ cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.ˑﾞ & (cipherState.יʼ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ˆⁱ & cipherState.r;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.r ^ cipherState.ﾞי;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏʻ = cipherState.r ^ cipherState.ˏʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˉ = cipherState.ˏʻ ^ cipherState.ⁱˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ⁱˉ ^ cipherState.ᵔˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.ᵔˉ ^ cipherState.יʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢʽ = cipherState.יʼ ^ cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.r ^ cipherState.ˆⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.r ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ᵔי & (cipherState.ʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.ˈˑ ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.r & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ﾞי ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ᵔי & cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.i ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ˑﾞ & (cipherState.ˈˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ʿ ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾˋ = cipherState.ˈˑ ^ cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.r ^ cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ʿʽ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˆᵢ ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶʿ = cipherState.f ^ cipherState.ﹶʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ʽˏ & (cipherState.ﾞᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ˆⁱ & cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ﾞᵢ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˆᵢ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ـʼ ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˑﾞ & cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˆⁱ & cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ʼˎ ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.f ^ cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ˊˆ ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ٴˑ ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˆ = cipherState.ˆˑ ^ cipherState.ᴵˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ٴˎ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ˊˏ ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ˊˏ ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.t ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎ = cipherState.ﹳʻ ^ cipherState.ˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ـˉ & (cipherState.ˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ʽﹶ ^ cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ʻᵢ | cipherState.ˆᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ˊˑ ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.e & (cipherState.ﹳʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ﾞﾞ ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ﹳʻ & (cipherState.ﹳˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ʻᵢ & (cipherState.ˆᐧ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.k & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.e & (cipherState.k ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.ﹶﹶ ^ cipherState.k;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ʻᵢ & (cipherState.g ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ˆˎ ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.e & (cipherState.ﹶﹶ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.p & (cipherState.ʻᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.p ^ cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ﹳˏ | cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ʻᵢ | cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ﾞˈ ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽʻ = cipherState.ٴᵎ ^ cipherState.ʽʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ʽʻ ^ cipherState.ﹳʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻـ = cipherState.ﹳʻ ^ cipherState.ʻـ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ˊ & (cipherState.ʻـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ʿﹶ ^ cipherState.ˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ᵎⁱ | cipherState.ˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.d & (cipherState.ʻـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ٴˋ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.ʻـ | cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.ˉˏ ^ cipherState.ᴵˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ᴵˏ ^ cipherState.ˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻˏ = cipherState.ˊ ^ cipherState.ʻˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊ = cipherState.ʻˏ | cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᴵˏ = cipherState.ˊ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˏ = cipherState.ʻˏ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˋ = cipherState.ʻˏ & cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿﹶ = cipherState.ᵢʽ & (cipherState.ٴˋ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʻ = cipherState.ᵢʽ & (cipherState.ʻˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽʻ = cipherState.ʻˏ ^ cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ʻـ | cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ˆʿ ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ᵎⁱ | cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.d ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎʼ = cipherState.ٴᵎ ^ cipherState.ᵎʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ʽˈ & (cipherState.ʻـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ٴﹶ ^ cipherState.ʽˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ᵎⁱ | cipherState.ʽˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ʻـ | cipherState.ⁱﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ˉˊ ^ cipherState.ⁱﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.ʻـ | cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.n ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.l & (cipherState.ᵎⁱ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.ⁱﹶ ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.l = cipherState.l ^ cipherState.ʼﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.l & cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ˈʻ ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ʾˋ & (cipherState.n ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ˋˋ & (cipherState.ʻـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ﹳˆ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ˋˋ ^ cipherState.ʽˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻˉ = cipherState.ʽˈ ^ cipherState.ʻˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˈ = cipherState.ʻˉ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ʻˉ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˋ = cipherState.ᵢʽ ^ cipherState.ˋˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˆ = cipherState.ʻˉ & cipherState.ᵢʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ʻᵢ | cipherState.j;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.g ^ cipherState.j;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.j ^ cipherState.ˏᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ˏᵔ ^ cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˉ = cipherState.ﹶᵢ ^ cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ˉˉ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ˆʾ | cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.ˉˉ & cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳᵔ = cipherState.ﾞˉ ^ cipherState.ﹳᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳᵔ = cipherState.ˆʾ & cipherState.ﹳᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ﾞˉ ^ cipherState.ـٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.j ^ cipherState.ˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.g = cipherState.ʽﹶ ^ cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ـٴ & (cipherState.g ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.g = cipherState.g ^ cipherState.ـٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ـٴ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ﾞˉ ^ cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ˎ & cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ʾˉ | cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˉˉ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.ˉˉ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ـٴ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ʽﹶ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ـٴ & cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ˎ | cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ـٴ & (cipherState.ﾞﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ـٴ & cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ﾞﾞ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ˎ & cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ˉˉ | cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ﾞˉ | cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ﾞﾞ ^ cipherState.ـٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ˎ & cipherState.ٴˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ﾞﾞ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˉˉ & cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.d ^ cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ʾˉ & cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˉˉ & cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ﾞˉ ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ʾˉ ^ cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ˉˉ & cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ﾞˉ ^ cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˆʾ & (cipherState.ˊˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ˆʾ | cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ˉˉ & (cipherState.ٴˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ʼˎ & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ʼˎ & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˎ = cipherState.ˆˑ ^ cipherState.ʼˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ʾˉ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ﾞˉ | cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ˉˉ & cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋﾞ = cipherState.ˆᵢ ^ cipherState.ˋﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ˉˉ & (cipherState.ˆˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ٴˑ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢʼ = cipherState.ˆˑ ^ cipherState.ᵢʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ᵢʼ & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˑ = cipherState.ˆᵢ ^ cipherState.ٴˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢʼ = cipherState.ᵢʼ ^ cipherState.ˆʾ;
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.ˆˑ ^ cipherState.p;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.p & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ﾞﾞ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.p & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˉˉ & (cipherState.ˆˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˉˉ & (cipherState.ˆˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.d ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˆʾ | cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˋﾞ ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞˉ & (cipherState.ʾˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.ﾞˉ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.m = cipherState.r ^ cipherState.m;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.m ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.m ^ cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.r ^ cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.r ^ cipherState.ˏᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.f = cipherState.ˏᵔ ^ cipherState.f;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᵔ = cipherState.ˆʾ | cipherState.ˏᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.d ^ cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ʿʽ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ˉˉ & cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ʿʽ & (cipherState.ˆʾ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ˆʿ ^ cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.d ^ cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.ﾞﾞ ^ cipherState.p;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳᵔ = cipherState.ﾞﾞ ^ cipherState.ﹳᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˉˉ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ﾞˉ ^ cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˆʾ & (cipherState.ﾞﾞ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞﾞ = cipherState.ˋﾞ ^ cipherState.ﾞﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋﾞ = cipherState.ʽﹶ & cipherState.ﾞˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ـٴ & cipherState.ˋﾞ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ˋﾞ ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ᵢˊ & (cipherState.ˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ˉˊ ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ᵢˊ & (cipherState.ˉˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ˋﾞ ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.t & (cipherState.ˉˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˋﾞ = cipherState.ﾞˉ | cipherState.ʽﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ˋﾞ ^ cipherState.ˆˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ˆˎ | cipherState.ˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ٴﹶ ^ cipherState.ˆˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ˋﾞ | cipherState.ˉˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.d ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ˉˊ & (cipherState.ʽᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ﾞˉ & (cipherState.ʽﹶ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ـٴ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˋﾞ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ˆʿ ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.t | cipherState.ʽᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ˆʿ ^ cipherState.ٴˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ٴˎ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ـٴ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˎ & (cipherState.ٴˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ٴﹶ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˆʿ & (cipherState.ˉˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ٴˎ & (cipherState.ˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.g ^ cipherState.ٴˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ٴˎ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ˆʿ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽʿ = cipherState.ˉˊ ^ cipherState.ʽʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ـٴ & cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ˉˉ | cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ـˉ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ʽᵢ | cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ـٴ & cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ʽﹶ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ˎ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ʽﹶ ^ cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ˉˉ | cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.j ^ cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ـˉ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉˊ = cipherState.ˉˊ ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.d ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ٴᵎ & (cipherState.ˉˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ˆˎ ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ʽᵢ | cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ˊˏ ^ cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎﹳ = cipherState.ٴᵎ ^ cipherState.ᵎﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ʻˉ & (cipherState.ᵎﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴᵎ = cipherState.ˈʼ | cipherState.ٴᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ـٴ & (cipherState.ﾞˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ʽﹶ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ˊˏ ^ cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ˊˑ ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ᵢˊ ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.ˉᵢ = cipherState.t ^ cipherState.ˉᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.ᴵˆ | cipherState.ˉᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.ʻᵢ & (cipherState.ﾞˈ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ﾞˈ ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ﹳˏ | cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.k ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˋ = cipherState.ﹶﹶ ^ cipherState.יˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.יˋ & (cipherState.ﾞʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.ٴʿ ^ cipherState.ﾞʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.יˋ & cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.ⁱˏ ^ cipherState.ʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.יˋ & (cipherState.יˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ʼʽ ^ cipherState.יˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ᵢי | cipherState.יˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ʻ ^ cipherState.יˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴⁱ = cipherState.יˉ ^ cipherState.ٴⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.יˋ & cipherState.ˊˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.ʻﹶ ^ cipherState.ˊˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.ˊˉ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.יˋ & cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ᐧᵔ ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ᵢי | cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.יˋ & (cipherState.ˋـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ˋـ ^ cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ᐧᵔ & (cipherState.ᵢי ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ﾞʻ ^ cipherState.ᐧᵔ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˊ = cipherState.ᐧᵔ ^ cipherState.ـˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᐧᵔ = cipherState.ـˊ & (cipherState.ᵢʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞʻ = cipherState.ʽʻ ^ cipherState.ـˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.יˋ & cipherState.ʾﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˆ = cipherState.יˋ & (cipherState.ᵎˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˆ = cipherState.ˋˉ ^ cipherState.ᵎˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ᵎˆ ^ cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽـ = cipherState.ᵔﹶ ^ cipherState.ʽـ;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.יˋ & (cipherState.b ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.a ^ cipherState.b;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.b ^ cipherState.ˊˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔʻ = cipherState.ˊˉ ^ cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˉ = cipherState.ʽʿ ^ cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.b = cipherState.ᵎʼ | cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.a = cipherState.ᵔʻ & (cipherState.ᵎʼ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔﹶ = cipherState.ʽʿ & cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵎˆ = cipherState.ﹶˆ & cipherState.ᵔﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋˉ = cipherState.ᵎʼ | cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋـ = cipherState.ᵔʻ & (cipherState.ʽʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʻﹶ = cipherState.ᵔʻ & (cipherState.ˋـ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יˉ = cipherState.ﹶˆ & cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʻ = cipherState.ᵎʼ | cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼʽ = cipherState.ʽʿ | cipherState.ᵔʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱˏ = cipherState.ʽʿ & (cipherState.ᵔʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴʿ = cipherState.ᵔʻ | cipherState.ⁱˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ʻᵢ & (cipherState.יʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.יʻ & cipherState.e;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ˆᐧ ^ cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ﹳˏ | cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ٴי ^ cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˊ = cipherState.יʻ ^ cipherState.ﹳˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ﹳˊ & (cipherState.ʼˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ﹳˑ ^ cipherState.ʼˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼˏ = cipherState.ʼˏ ^ cipherState.ʻᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ʼˏ | cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.l & (cipherState.ﹳˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.ﹳˑ & (cipherState.ʾˋ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ﹳˑ ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ˆᐧ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.l & cipherState.ﹳˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ʾˋ & (cipherState.ﹶﹶ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.l ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.ﹳˑ & (cipherState.ˈʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.l & (cipherState.k ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.ʼˏ ^ cipherState.ﾞˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.ﾞˈ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.l & (cipherState.k ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.k ^ cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ʾˋ & (cipherState.יʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.l & (cipherState.ﹳˑ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.l & cipherState.ʼˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ﹳˑ ^ cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ˈʻ & (cipherState.ʼˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.l & (cipherState.ʼˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ˈʻ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ʾˋ & (cipherState.ˊˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ʼˏ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.ʼˏ & cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.l & cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ʾˋ & (cipherState.ـˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ˈʻ & (cipherState.d ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ʾˋ & (cipherState.j ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˊˑ ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.ˉˊ & (cipherState.ˆʿ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.j ^ cipherState.k;
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.ʾˋ | cipherState.k;
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.l ^ cipherState.k;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆʿ = cipherState.k ^ cipherState.ˆʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.d ^ cipherState.l;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.k & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ˈʻ ^ cipherState.j;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ˉˊ & cipherState.j;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.k ^ cipherState.ٴי;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.d ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ᵢˊ ^ cipherState.n;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.l & (cipherState.ʼˏ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ᵢˊ ^ cipherState.ˆᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ˉˊ & (cipherState.ˆᐧ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᐧ = cipherState.ﹶﹶ ^ cipherState.ˆᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.l & cipherState.ʼˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ﹶﹶ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.j = cipherState.ﹶﹶ ^ cipherState.j;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ˉˊ & (cipherState.ﹶﹶ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ʼˏ & (cipherState.ˈʻ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ᵢˊ ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.ˉˊ & cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˏ = cipherState.n ^ cipherState.ˊˏ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.l & cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.d ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ʾˋ | cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ˉˊ & (cipherState.n ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.n = cipherState.ٴי ^ cipherState.n;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ᵢˊ ^ cipherState.ˆˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.ˉˊ & (cipherState.ˆˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ʼˏ ^ cipherState.ˈʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ᵢˊ ^ cipherState.ⁱﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.ⁱﹶ ^ cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶﹶ = cipherState.ـˉ ^ cipherState.ﹶﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.l & cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.d ^ cipherState.ـˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.ـˉ ^ cipherState.ﾞˈ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞˈ = cipherState.ﾞˈ ^ cipherState.ˉˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.l & (cipherState.ᵢˊ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ﹳˑ ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ᵢˊ ^ cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˎ = cipherState.יʻ ^ cipherState.ˆˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ˏﹳ & cipherState.ﹳˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ˏˈ ^ cipherState.ˏﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˎ = cipherState.ˏﹳ ^ cipherState.ᵢˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.ᵢˎ & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˈ = cipherState.ᴵˆ | cipherState.ᵢˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ᵢˎ ^ cipherState.ˉᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.ᴵˆ | cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.ᴵˆ | cipherState.יʻ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˑ = cipherState.יʻ ^ cipherState.ﹳˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـˉ = cipherState.יʻ ^ cipherState.ᴵˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏﹳ = cipherState.יʻ ^ cipherState.ˏﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ˉᵢ & (cipherState.ᵢˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.יʻ & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.d = cipherState.יʻ ^ cipherState.d;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ᵢˎ & (cipherState.ˉᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴי = cipherState.ⁱﹶ & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.k = cipherState.ᵢˎ & cipherState.ˉᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ˉᵢ & (cipherState.k ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.ᴵˆ | cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴˎ = cipherState.k ^ cipherState.ٴˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.g = cipherState.ᴵˆ | cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.g = cipherState.ˊˑ ^ cipherState.g;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ᴵˆ | cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ٴﹶ = cipherState.ᵢˎ ^ cipherState.ٴﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˋﾞ = cipherState.k ^ cipherState.ᴵˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.r = cipherState.k & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.m = cipherState.ˉᵢ | cipherState.ᵢˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.m & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈˑ = cipherState.ˊˑ ^ cipherState.ˈˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.ᴵˆ | cipherState.m;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˑ = cipherState.m ^ cipherState.ˊˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.m & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʿ = cipherState.k ^ cipherState.ʿ;
+        cipherState = this.ˏᐧ;
+        cipherState.t = cipherState.m ^ cipherState.t;
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.m & (cipherState.ˉᵢ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ᴵˆ | cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞי = cipherState.ˉᵢ ^ cipherState.ﾞי;
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.ᴵˆ | cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.i = cipherState.ⁱﹶ ^ cipherState.i;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢˊ = cipherState.m ^ cipherState.ᵢˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.ᵢˎ & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ⁱﹶ = cipherState.m ^ cipherState.ⁱﹶ;
+        cipherState = this.ˏᐧ;
+        cipherState.m = cipherState.ᵢˎ & (cipherState.ᴵˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.m = cipherState.יʻ ^ cipherState.m;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ﹳˊ & cipherState.h;
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ʽˆ ^ cipherState.h;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞـ = cipherState.h ^ cipherState.ﾞـ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ﹳˊ & (cipherState.ـʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ʾٴ ^ cipherState.ـʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾˊ = cipherState.ـʽ ^ cipherState.ʾˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʽ = cipherState.ʾˊ & (cipherState.ʾˋ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ʾٴ = cipherState.ʾˊ & (cipherState.ـʽ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.h = cipherState.ʾˊ & cipherState.ʾˋ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʽˆ = cipherState.ʾˋ & (cipherState.ʾˊ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.יʻ = cipherState.ʽˆ | cipherState.ʾˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.יʼ = cipherState.ʾˋ | cipherState.ʾˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ᵔˉ = cipherState.ٴⁱ & cipherState.ʾˊ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ʻᵢ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ˏˉ ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ˑʾ & (cipherState.ﹳˎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ˑˊ ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ʼﹳ & cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ˎⁱ ^ cipherState.ﹳˎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏᐧ = cipherState.ﹳˎ ^ cipherState.ˏᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ˏᐧ | cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆᵢ = cipherState.ᵢʼ ^ cipherState.ˆᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ˏᐧ | cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʿʽ = cipherState.ﹶᵢ ^ cipherState.ʿʽ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ـʼ & (cipherState.ˏᐧ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.c ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ـʼ & cipherState.יᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˏᐧ | cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.p ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˆˑ ^ cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳʾ = cipherState.ـʼ ^ cipherState.ﹳʾ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ˏᐧ & (cipherState.ᵎᵎ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ᵎᵎ | cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ﹶˉ & cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˆˑ = cipherState.ˏᐧ ^ cipherState.ˆˑ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.ˆˑ ^ cipherState.ﾞⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﾞⁱ = cipherState.יˋ & cipherState.ﾞⁱ;
+        cipherState = this.ˏᐧ;
+        cipherState.p = cipherState.ﹶˉ & cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.ʿˉ & (cipherState.ـʼ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ﹶˉ & cipherState.ـʼ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹶᵢ = cipherState.ـʼ ^ cipherState.ﹶᵢ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.ˊˆ & (cipherState.ˏᐧ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.o ^ cipherState.ˊˆ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˊˆ = cipherState.יᐧ & (cipherState.ˊˆ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ˏᐧ | cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ـʼ = cipherState.ﹶˉ & (cipherState.o ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.ـʼ ^ cipherState.q;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.q ^ cipherState.ʾﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʾﹳ = cipherState.יᐧ & (cipherState.ʾﹳ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˈᴵ = cipherState.o ^ cipherState.ˈᴵ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˈᴵ = cipherState.ʿˉ & (cipherState.ˈᴵ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.o ^ cipherState.ﹶˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.o = cipherState.ʿˉ & (cipherState.o ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.ᵎᵎ & (cipherState.ˏᐧ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ᵢʼ = cipherState.ᵎᵎ & (cipherState.q ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˏٴ = cipherState.ᵢʼ ^ cipherState.ˏٴ;
+        cipherState = this.ˏᐧ;
+        cipherState.ﹳˎ = cipherState.ﹶˉ & cipherState.q;
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.q ^ cipherState.ﹶˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.q & (cipherState.ʿˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.ˎⁱ = cipherState.יˋ & (cipherState.ˎⁱ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.c = cipherState.q ^ cipherState.c;
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.q & (cipherState.ʿˉ ^ -1);
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.ـʼ ^ cipherState.q;
+        cipherState = this.ˏᐧ;
+        cipherState.q = cipherState.יˋ & cipherState.q;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼﹳ = cipherState.ﹶˉ & cipherState.ˏᐧ;
+        cipherState = this.ˏᐧ;
+        cipherState.ʼﹳ = cipherState.ˏᐧ ^ cipherState.ʼﹳ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˑˊ = cipherState.ˏᐧ ^ cipherState.ᵎᵎ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˉ = cipherState.ˑˊ ^ cipherState.ﹶˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˉ = cipherState.ˏˉ & cipherState.ʿˉ;
+        cipherState = this.ˏᐧ;
+        cipherState.ˏˉ = cipherState.ˆˑ ^ cipherState.ˏˉ;
+    }
+}
