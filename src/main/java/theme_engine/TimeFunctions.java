@@ -78,10 +78,10 @@ public class TimeFunctions implements ScriptFunctions {
     }
 
     /**
-     * Calendar months start at 0, so January gives "0".
+     * Counted from 1, so January gives "1", though Calendar months start at 0.
      */
     public static String getMonthString() {
-        return String.valueOf(Calendar.getInstance().get(Calendar.MONTH));
+        return String.valueOf(Calendar.getInstance().get(Calendar.MONTH) + 1);
     }
 
     public static String getSecondString() {

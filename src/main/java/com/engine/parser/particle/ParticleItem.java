@@ -111,8 +111,7 @@ public class ParticleItem extends ParticleBase {
   public static final String PARTICLE_END_SIZE_SCALE = "particleEndSizeScale";
   public static final String PARTICLE_END_SIZE_SCALE_VARIANCE = "particleEndSizeScaleVariance";
   public static final String PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
-  // Map key; spelled like the command name
-  public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
+  public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
   public static final String PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
   public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
   public static final String PARTICLE_START_COLOR = "particleStartColor";
@@ -234,8 +233,6 @@ public class ParticleItem extends ParticleBase {
       // Floating parameter
       if (map.containsKey(PARTICLE_FLOATING_SPEED_X))
         particle.setParticleFloatingSpeedX(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X)));
-      // The key read here is "setParticleFloatingSpeedXVariance". The map entry must use that
-      // spelling; "particleFloatingSpeedXVariance" is ignored.
       if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE))
         particle.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
       if (map.containsKey(PARTICLE_FLOATING_SPEED_Y))
