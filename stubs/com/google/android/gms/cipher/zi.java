@@ -10,56 +10,46 @@ import java.io.UncheckedIOException;
 public final class zi {
     final CodedInputByteBufferNano in;
 
+    /** A read from the wire. */
+    interface Read<T> {
+        T read() throws IOException;
+    }
+
     zi(CodedInputByteBufferNano in) {
         this.in = in;
     }
 
-    /** Reads the next tag, 0 at the end of the input. */
-    public int ˏᐧ() {
+    /** Runs read, turning its IOException unchecked. */
+    static <T> T unchecked(Read<T> read) {
         try {
-            return in.readTag();
+            return read.read();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Reads the next tag, 0 at the end of the input. */
+    public int ˏᐧ() {
+        return unchecked(in::readTag);
     }
 
     public byte[] ʼᴵ() {
-        try {
-            return in.readBytes();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(in::readBytes);
     }
 
     public long ᵢˎ() {
-        try {
-            return in.readInt64();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(in::readInt64);
     }
 
     public String ʿˉ() {
-        try {
-            return in.readString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(in::readString);
     }
 
     public int ـⁱ() {
-        try {
-            return in.readInt32();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(in::readInt32);
     }
 
     public boolean ʻˏ() {
-        try {
-            return in.readBool();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(in::readBool);
     }
 }

@@ -7,10 +7,24 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.IOException;
 
 public final class zj {
-    final CodedOutputByteBufferNano out;
+    private final CodedOutputByteBufferNano out;
+
+    /** A write to the wire. */
+    private interface Write {
+        void write() throws IOException;
+    }
 
     zj(CodedOutputByteBufferNano out) {
         this.out = out;
+    }
+
+    /** Runs write, turning its IOException into zk. */
+    private static void written(Write write) throws zk {
+        try {
+            write.write();
+        } catch (IOException e) {
+            throw new zk(e);
+        }
     }
 
     public static int ʻᵢ(int field, long value) {
@@ -34,42 +48,22 @@ public final class zj {
     }
 
     public void ٴʿ(int field, long value) throws zk {
-        try {
-            out.writeInt64(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        written(() -> out.writeInt64(field, value));
     }
 
     public void ˏᐧ(int field, int value) throws zk {
-        try {
-            out.writeInt32(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        written(() -> out.writeInt32(field, value));
     }
 
     public void ˏᐧ(int field, boolean value) throws zk {
-        try {
-            out.writeBool(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        written(() -> out.writeBool(field, value));
     }
 
     public void ˏᐧ(int field, String value) throws zk {
-        try {
-            out.writeString(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        written(() -> out.writeString(field, value));
     }
 
     public void ˏᐧ(int field, byte[] value) throws zk {
-        try {
-            out.writeBytes(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        written(() -> out.writeBytes(field, value));
     }
 }

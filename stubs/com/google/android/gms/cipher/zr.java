@@ -7,18 +7,13 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 public abstract class zr extends MessageNano {
     protected volatile int ﹳˊ = -1;
 
     /** Parses data into message, unchecked on malformed input. */
     public static zr ˏᐧ(zr message, byte[] data) {
-        try {
-            return MessageNano.mergeFrom(message, data);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return zi.unchecked(() -> MessageNano.mergeFrom(message, data));
     }
 
     /** The size of the fields a subclass adds to; the base has none. */

@@ -3,19 +3,12 @@ package com.google.android.gms.cipher;
 
 import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 public final class zu {
     private zu() {
     }
 
     /** Skips the field under tag; false when it cannot be skipped (an end-group tag). */
     public static boolean ˏᐧ(zi input, int tag) {
-        try {
-            return WireFormatNano.parseUnknownField(input.in, tag);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return zi.unchecked(() -> WireFormatNano.parseUnknownField(input.in, tag));
     }
 }
