@@ -116,7 +116,10 @@ public class ParticleData extends GLObject {
     build();
   }
 
-  /** Emits every generatorInterval from the next frame on. */
+  /**
+   * From the next frame on, emits generatorPercentagePerFrame percent of maxParticles (at least
+   * one) every generatorInterval.
+   */
   public void startEmitter() {
     emitting = true;
     nextEmitTime = 0;
