@@ -51,7 +51,7 @@ public class ParticleItemTest {
         map.put(ParticleItem.PARTICLE_GRAVITY_Y, "-9.5");
         map.put(ParticleItem.PARTICLE_WIDTH, "12");
         map.put(ParticleItem.IS_PARTICLE_SQUARE_SIZE, "true");
-        map.put(ParticleItem.PARTICLE_FLOATING_SPEED_X_VARIANCE, "3");
+        map.put("particleFloatingSpeedXVariance", "3");
         map.put(ParticleItem.PARTICLE_START_COLOR, "#FF0000");
         map.put(ParticleItem.PARTICLE_END_COLOR, "blue");
         map.put(ParticleItem.PARTICLE_TYPE, "star");
