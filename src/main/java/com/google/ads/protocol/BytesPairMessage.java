@@ -1,17 +1,19 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields, numbered 1 and 2. Null means absent, while an empty array is
  * still written.
  */
-public final class BytesPairMessage extends zr {
+public final class BytesPairMessage extends MessageNano {
     private static volatile BytesPairMessage[] EMPTY;
     public byte[] firstBytes;
     public byte[] secondBytes;
@@ -25,7 +27,7 @@ public final class BytesPairMessage extends zr {
      */
     public static BytesPairMessage[] emptyArray() {
         if (EMPTY == null) {
-            synchronized (zp.ˏᐧ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (EMPTY == null) {
                     EMPTY = new BytesPairMessage[0];
                 }
@@ -34,9 +36,10 @@ public final class BytesPairMessage extends zr {
         return EMPTY;
     }
 
-    public BytesPairMessage mergeFrom(zi input) {
+    @Override
+    public BytesPairMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᐧ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -44,14 +47,14 @@ public final class BytesPairMessage extends zr {
                 // wire type 2 (length-delimited). A repeated field replaces the array rather than
                 // appending to it.
                 case 10:
-                    this.firstBytes = input.ʼᴵ();
+                    this.firstBytes = input.readBytes();
                     break;
                 case 18:
-                    this.secondBytes = input.ʼᴵ();
+                    this.secondBytes = input.readBytes();
                     break;
                 default:
                     // Skips an unknown field; stops when it cannot be skipped.
-                    if (zu.ˏᐧ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -62,7 +65,7 @@ public final class BytesPairMessage extends zr {
     public BytesPairMessage clear() {
         this.firstBytes = null;
         this.secondBytes = null;
-        this.ﹳˊ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
@@ -70,38 +73,33 @@ public final class BytesPairMessage extends zr {
      * The sizes and null checks must match the writer below, field for field.
      */
     @Override
-    protected int ᵢי() {
-        int size = super.ᵢי();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstBytes != null) {
-            size += zj.ٴʿ(1, this.firstBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.firstBytes);
         }
         if (this.secondBytes != null) {
-            return size + zj.ٴʿ(2, this.secondBytes);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.secondBytes);
         }
         return size;
     }
 
-    @Override
-    public zr ᵢי(zi input) {
-        return mergeFrom(input);
+    public static BytesPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new BytesPairMessage(), data);
     }
 
-    public static BytesPairMessage parseFrom(byte[] data) {
-        return (BytesPairMessage) zr.ˏᐧ(new BytesPairMessage(), data);
-    }
-
-    public static BytesPairMessage parseFrom(zi input) {
+    public static BytesPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BytesPairMessage().mergeFrom(input);
     }
 
     @Override
-    public void ˏᐧ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.firstBytes != null) {
-            output.ˏᐧ(1, this.firstBytes);
+            output.writeBytes(1, this.firstBytes);
         }
         if (this.secondBytes != null) {
-            output.ˏᐧ(2, this.secondBytes);
+            output.writeBytes(2, this.secondBytes);
         }
-        super.ˏᐧ(output);
+        super.writeTo(output);
     }
 }

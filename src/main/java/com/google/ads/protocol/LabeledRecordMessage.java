@@ -1,17 +1,19 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Fields 1, 3 and 4. Field 2 is neither read nor written, so a tag for it goes to the
  * unknown-field skip.
  */
-public final class LabeledRecordMessage extends zr {
+public final class LabeledRecordMessage extends MessageNano {
     private static volatile LabeledRecordMessage[] EMPTY;
     public String label;
     public byte[] payload;
@@ -23,7 +25,7 @@ public final class LabeledRecordMessage extends zr {
 
     public static LabeledRecordMessage[] emptyArray() {
         if (EMPTY == null) {
-            synchronized (zp.ˏᐧ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (EMPTY == null) {
                     EMPTY = new LabeledRecordMessage[0];
                 }
@@ -36,26 +38,27 @@ public final class LabeledRecordMessage extends zr {
      * Merges into this instance: a repeated field overwrites, and absent fields keep their values.
      * parseFrom always starts from a cleared instance.
      */
-    public LabeledRecordMessage mergeFrom(zi input) {
+    @Override
+    public LabeledRecordMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᐧ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = input.ᵢˎ();
+                    this.timestamp = input.readInt64();
                     break;
                 // Tag 26 is field 3 (3 << 3 | 2, length-delimited) and 34 is field 4. Tag 8 is
                 // field 1 as a varint.
                 case 26:
-                    this.label = input.ʿˉ();
+                    this.label = input.readString();
                     break;
                 case 34:
-                    this.payload = input.ʼᴵ();
+                    this.payload = input.readBytes();
                     break;
                 default:
                     // Skips an unknown field; stops when it cannot be skipped.
-                    if (zu.ˏᐧ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -67,35 +70,30 @@ public final class LabeledRecordMessage extends zr {
         this.timestamp = null;
         this.label = null;
         this.payload = null;
-        this.ﹳˊ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ᵢי() {
-        int size = super.ᵢי();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += zj.ʻᵢ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.label != null) {
-            size += zj.ٴʿ(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
         if (this.payload != null) {
-            return size + zj.ٴʿ(4, this.payload);
+            return size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
         }
         return size;
     }
 
-    @Override
-    public zr ᵢי(zi input) {
-        return mergeFrom(input);
+    public static LabeledRecordMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new LabeledRecordMessage(), data);
     }
 
-    public static LabeledRecordMessage parseFrom(byte[] data) {
-        return (LabeledRecordMessage) zr.ˏᐧ(new LabeledRecordMessage(), data);
-    }
-
-    public static LabeledRecordMessage parseFrom(zi input) {
+    public static LabeledRecordMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LabeledRecordMessage().mergeFrom(input);
     }
 
@@ -103,16 +101,16 @@ public final class LabeledRecordMessage extends zr {
      * Written in ascending field number, with the same order and checks the size method uses.
      */
     @Override
-    public void ˏᐧ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != null) {
-            output.ٴʿ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.label != null) {
-            output.ˏᐧ(3, this.label);
+            output.writeString(3, this.label);
         }
         if (this.payload != null) {
-            output.ˏᐧ(4, this.payload);
+            output.writeBytes(4, this.payload);
         }
-        super.ˏᐧ(output);
+        super.writeTo(output);
     }
 }

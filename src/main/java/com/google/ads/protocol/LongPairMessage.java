@@ -1,17 +1,19 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional 64-bit fields, where null means absent. A field is written only when non-null, so a
  * value of 0 is still written.
  */
-public final class LongPairMessage extends zr {
+public final class LongPairMessage extends MessageNano {
     private static volatile LongPairMessage[] EMPTY;
     public Long firstValue;
     public Long secondValue;
@@ -26,7 +28,7 @@ public final class LongPairMessage extends zr {
      */
     public static LongPairMessage[] emptyArray() {
         if (EMPTY == null) {
-            synchronized (zp.ˏᐧ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (EMPTY == null) {
                     EMPTY = new LongPairMessage[0];
                 }
@@ -35,23 +37,24 @@ public final class LongPairMessage extends zr {
         return EMPTY;
     }
 
-    public LongPairMessage mergeFrom(zi input) {
+    @Override
+    public LongPairMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᐧ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 (1 << 3, wire type 0) and tag 16 is field 2. A repeated tag
                 // overwrites, so the last value wins.
                 case 8:
-                    this.firstValue = input.ᵢˎ();
+                    this.firstValue = input.readInt64();
                     break;
                 case 16:
-                    this.secondValue = input.ᵢˎ();
+                    this.secondValue = input.readInt64();
                     break;
                 default:
                     // Skips an unknown field; stops when it cannot be skipped.
-                    if (zu.ˏᐧ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -62,43 +65,38 @@ public final class LongPairMessage extends zr {
     public LongPairMessage clear() {
         this.firstValue = null;
         this.secondValue = null;
-        this.ﹳˊ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ᵢי() {
-        int size = super.ᵢי();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.firstValue != null) {
-            size += zj.ʻᵢ(1, this.firstValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.firstValue.longValue());
         }
         if (this.secondValue != null) {
-            return size + zj.ʻᵢ(2, this.secondValue.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.secondValue.longValue());
         }
         return size;
     }
 
-    @Override
-    public zr ᵢי(zi input) {
-        return mergeFrom(input);
+    public static LongPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new LongPairMessage(), data);
     }
 
-    public static LongPairMessage parseFrom(byte[] data) {
-        return (LongPairMessage) zr.ˏᐧ(new LongPairMessage(), data);
-    }
-
-    public static LongPairMessage parseFrom(zi input) {
+    public static LongPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LongPairMessage().mergeFrom(input);
     }
 
     @Override
-    public void ˏᐧ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.firstValue != null) {
-            output.ٴʿ(1, this.firstValue.longValue());
+            output.writeInt64(1, this.firstValue.longValue());
         }
         if (this.secondValue != null) {
-            output.ٴʿ(2, this.secondValue.longValue());
+            output.writeInt64(2, this.secondValue.longValue());
         }
-        super.ˏᐧ(output);
+        super.writeTo(output);
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Fields 1 to 4 are timestamp, kind, enabled and level. Each is counted and written only when
  * non-null.
  */
-public final class SettingsMessage extends zr {
+public final class SettingsMessage extends MessageNano {
     private static volatile SettingsMessage[] EMPTY;
     public Boolean enabled;
     public Integer kind;
@@ -24,7 +26,7 @@ public final class SettingsMessage extends zr {
 
     public static SettingsMessage[] emptyArray() {
         if (EMPTY == null) {
-            synchronized (zp.ˏᐧ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (EMPTY == null) {
                     EMPTY = new SettingsMessage[0];
                 }
@@ -33,9 +35,10 @@ public final class SettingsMessage extends zr {
         return EMPTY;
     }
 
-    public SettingsMessage mergeFrom(zi input) {
+    @Override
+    public SettingsMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ˏᐧ();
+            int tag = input.readTag();
             int value;
             switch (tag) {
                 // Reading stops at tag 0. mergeFrom never clears, so fields missing from the input
@@ -43,13 +46,13 @@ public final class SettingsMessage extends zr {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = input.ᵢˎ();
+                    this.timestamp = input.readInt64();
                     break;
                 case 16:
                     // Tag 16 is field 2 (2 << 3, wire type 0). An out-of-range value is read and
                     // then discarded, leaving kind as it was, so that value is lost on
                     // re-serializing.
-                    value = input.ـⁱ();
+                    value = input.readInt32();
                     // Values outside the known range are ignored.
                     switch (value) {
                         case 0:
@@ -64,12 +67,12 @@ public final class SettingsMessage extends zr {
                     break;
                 case 24:
                     // Tag 24 is field 3 (3 << 3 = 24, wire type 0).
-                    this.enabled = input.ʻˏ();
+                    this.enabled = input.readBool();
                     break;
                 case 32:
                     // Tag 32 is field 4. Only 1 to 31 is kept, so 0 is dropped here even though
                     // kind accepts 0.
-                    value = input.ـⁱ();
+                    value = input.readInt32();
                     // Values outside the known range are ignored.
                     switch (value) {
                         case 1:
@@ -111,7 +114,7 @@ public final class SettingsMessage extends zr {
                     break;
                 default:
                     // Skips an unknown field; stops when it cannot be skipped.
-                    if (zu.ˏᐧ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -124,7 +127,7 @@ public final class SettingsMessage extends zr {
         this.kind = null;
         this.enabled = null;
         this.level = null;
-        this.ﹳˊ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
@@ -133,33 +136,28 @@ public final class SettingsMessage extends zr {
      * checks, or the computed size and the written bytes disagree.
      */
     @Override
-    protected int ᵢי() {
-        int size = super.ᵢי();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += zj.ʻᵢ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.kind != null) {
-            size += zj.ᵢי(2, this.kind.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.kind.intValue());
         }
         if (this.enabled != null) {
-            size += zj.ٴʿ(3, this.enabled.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
         }
         if (this.level != null) {
-            return size + zj.ᵢי(4, this.level.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.level.intValue());
         }
         return size;
     }
 
-    @Override
-    public zr ᵢי(zi input) {
-        return mergeFrom(input);
+    public static SettingsMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new SettingsMessage(), data);
     }
 
-    public static SettingsMessage parseFrom(byte[] data) {
-        return (SettingsMessage) zr.ˏᐧ(new SettingsMessage(), data);
-    }
-
-    public static SettingsMessage parseFrom(zi input) {
+    public static SettingsMessage parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SettingsMessage().mergeFrom(input);
     }
 
@@ -168,19 +166,19 @@ public final class SettingsMessage extends zr {
      * and the size method in step.
      */
     @Override
-    public void ˏᐧ(zj output) throws zk {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != null) {
-            output.ٴʿ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.kind != null) {
-            output.ˏᐧ(2, this.kind.intValue());
+            output.writeInt32(2, this.kind.intValue());
         }
         if (this.enabled != null) {
-            output.ˏᐧ(3, this.enabled.booleanValue());
+            output.writeBool(3, this.enabled.booleanValue());
         }
         if (this.level != null) {
-            output.ˏᐧ(4, this.level.intValue());
+            output.writeInt32(4, this.level.intValue());
         }
-        super.ˏᐧ(output);
+        super.writeTo(output);
     }
 }

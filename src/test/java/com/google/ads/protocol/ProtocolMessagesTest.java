@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class ProtocolMessagesTest {
     }
 
     @Test
-    public void eachMessageSerializesAndParsesBack() {
+    public void eachMessageSerializesAndParsesBack() throws IOException {
         SettingsMessage settings = new SettingsMessage();
         settings.timestamp = 1700000000123L;
         settings.kind = StatusCodes.THREE;
@@ -106,7 +106,7 @@ public class ProtocolMessagesTest {
     }
 
     @Test
-    public void malformedInputThrowsUnchecked() throws IOException {
+    public void malformedInputThrows() throws IOException {
         byte[] truncated = wire(new Fields() {
             public void write(CodedOutputByteBufferNano out) throws IOException {
                 out.writeBytes(1, new byte[] {1, 2, 3, 4});
@@ -115,7 +115,7 @@ public class ProtocolMessagesTest {
         try {
             BytesPairMessage.parseFrom(Arrays.copyOf(truncated, 3));
             fail();
-        } catch (UncheckedIOException expected) {
+        } catch (InvalidProtocolBufferNanoException expected) {
         }
     }
 }
