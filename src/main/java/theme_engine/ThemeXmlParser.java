@@ -42,7 +42,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
      * 解析 file 加上配置后缀的模型文件；文件不存在或读取失败时返回 null
      */
     public Model parse(String file, ParseListener listener) {
-        Model engine = null;
+        Model model = null;
         // The suffix is only added for the file path, and wrapStream gets the name without it.
         String path = file + config.getFileSuffix();
         InputStream in = null;
@@ -52,7 +52,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
             if (f.exists()) {
                 in = new FileInputStream(f);
                 in = ScriptStreams.wrapStream(in, file);
-                engine = parseStream(in, listener);
+                model = parseStream(in, listener);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,7 +65,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
                 }
             }
         }
-        return engine;
+        return model;
     }
 
     private Model parseStream(InputStream in, ParseListener listener) throws IOException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException, XmlPullParserException {
@@ -106,10 +106,9 @@ public class ThemeXmlParser extends AbsParserDelegate {
     }
 
     private Model finishRoot(ParseState state, ParseListener listener) {
-        Model rootModel;
         // Only the first top-level model is returned. With none, this throws and parse returns
         // null.
-        rootModel = (Model) state.current.getChildren().get(0);
+        Model rootModel = state.current.getChildren().get(0);
         // Detaches it from the VirtualRoot so it stands as the root.
         rootModel.setParent(null);
 
@@ -121,8 +120,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
     }
 
     private Model enterRootScope(ParseState state, ParseListener listener) {
-        Model rootModel;
-        rootModel = new VirtualRoot();
+        Model rootModel = new VirtualRoot();
         state.parent = state.current;
         state.current = rootModel;
 
@@ -135,12 +133,11 @@ public class ThemeXmlParser extends AbsParserDelegate {
 
     private void handleModelElement(XmlPullParser parser, ParseState state,
                                     ParseListener listener) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Model model;
         // The class name is the model package plus the tag name. The class needs a static
         // create(XmlPullParser, Model), which is given the enclosing model.
         Class clazz = Class.forName(this.config.getModelPackage() + parser.getName());
         Method factory = clazz.getMethod("create", XmlPullParser.class, Model.class);
-        model = (Model) factory.invoke(null, parser, state.current);
+        Model model = (Model) factory.invoke(null, parser, state.current);
         if (listener != null) {
             listener.onModelAdded(model);
         }
@@ -165,11 +162,10 @@ public class ThemeXmlParser extends AbsParserDelegate {
 
     private void handleCommandElement(XmlPullParser parser, ParseState state, List commands) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (commandNames.contains(parser.getName())) {
-            Command command;
             Class clazz = Class.forName("theme_engine.script.CommandParser." + resolveParserClass(parser.getName()));
             Method factory = clazz.getMethod("create", XmlPullParser.class, int.class);
             // Each command gets its position in the current function as its index.
-            command = (Command) factory.invoke(null, parser, commands.size());
+            Command command = (Command) factory.invoke(null, parser, commands.size());
             commands.add(command);
         } else if (ElementTypes.SCRIPT.equals(parser.getName())) {
             state.modelName = state.current.getName();
@@ -201,7 +197,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
     }
 
     private String resolveParserClass(String parserSimpleName) {
-        return (String) classNameMap.get(parserSimpleName);
+        return classNameMap.get(parserSimpleName);
     }
 
 }
