@@ -19,29 +19,29 @@ public class TimeFunctions implements ScriptFunctions {
      * gives [9,0,5,0,7] and 14:05:07 gives [1,4,0,5,0,7].
      */
     public static int[] computeTimeDigits() {
-        int[] time_numbers;
+        int[] digits;
         Calendar calendar = Calendar.getInstance();
         int now = calendar.get(Calendar.HOUR_OF_DAY);
-        int hour_2 = now / 10;
-        // now keeps the hour's ones digit, and hour_2 is reused for each tens digit below.
-        now -= hour_2 * 10;
+        int tens = now / 10;
+        // now keeps the hour's ones digit, and tens is reused for each tens digit below.
+        now -= tens * 10;
         int n = 0;
-        if (hour_2 > 0) {
-            time_numbers = new int[6];
-            time_numbers[n++] = hour_2;
+        if (tens > 0) {
+            digits = new int[6];
+            digits[n++] = tens;
         } else {
-            time_numbers = new int[5];
+            digits = new int[5];
         }
-        time_numbers[n++] = now;
+        digits[n++] = now;
         now = calendar.get(Calendar.MINUTE);
-        hour_2 = now / 10;
-        time_numbers[n++] = hour_2;
-        time_numbers[n++] = now - hour_2 * 10;
+        tens = now / 10;
+        digits[n++] = tens;
+        digits[n++] = now - tens * 10;
         now = calendar.get(Calendar.SECOND);
-        hour_2 = now / 10;
-        time_numbers[n++] = hour_2;
-        time_numbers[n++] = now - hour_2 * 10;
-        return time_numbers;
+        tens = now / 10;
+        digits[n++] = tens;
+        digits[n++] = now - tens * 10;
+        return digits;
     }
 
     /**
