@@ -59,12 +59,10 @@ public class ShareAction {
     public static Intent createShareIntent(String imgUrl, String filePath, String subject, String text, String webUrl) {
         Intent intent = new Intent(Intent.ACTION_SEND);
 
-        String type = null;
         if (!TextUtils.isEmpty(filePath)) {
             File file = new File(filePath);
             if (file != null && file.exists() && file.isFile()) {
-                type = "image/*";
-                intent.setType(type);
+                intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             }
         }
@@ -127,8 +125,8 @@ public class ShareAction {
      */
     public boolean canResolve() {
         if (intent != null) {
-            PackageManager packagemanager = context.getPackageManager();
-            if (packagemanager.resolveActivity(intent, 0) != null) {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager.resolveActivity(intent, 0) != null) {
                 return true;
             }
         }
